@@ -39,6 +39,20 @@ public class DiccionarioMultipleDinamico implements DiccionarioMultipleTDA {
     }
 
     public void agregar(int clave, int valor) {
+        NodoValor nuevo = new NodoValor();
+        nuevo.valor = valor;
+        NodoClave aux = null;
+        if (primero != null) // claveToNodo requires primero to be set
+            aux = claveToNodo(clave);
+        if (aux == null){ // clave nueva: se agrega al inicio
+            aux = new NodoClave();
+            aux.clave = clave;
+            aux.siguiente = primero;
+            primero = aux;
+        }
+        // The value goes first in its key's list; a repeated value is stored again.
+        nuevo.siguiente = aux.valores;
+        aux.valores = nuevo;
     }
 
     public void eliminar(int clave) {
@@ -56,12 +70,31 @@ public class DiccionarioMultipleDinamico implements DiccionarioMultipleTDA {
         if (actual.siguiente != null){
             anterior.siguiente = actual.siguiente;
         }else
-        {
-            int clave1 = actual.clave;
+        if (actual.clave == clave){
+            // The last node holds the key; with no anterior it was the only one.
+            if (anterior == null)
+                primero = null;
+            else
+                anterior.siguiente = null;
         }
     }
 
     public void eliminarValor(int clave, int valor) {
+        // Both clave and valor must be present: the value loop stops only on a match.
+        NodoClave aux = claveToNodo(clave);
+        NodoValor anterior = null;
+        NodoValor actual = aux.valores;
+        while (actual.valor != valor){
+            anterior = actual;
+            actual = actual.siguiente;
+        }
+        if (anterior == null)
+            aux.valores = actual.siguiente;
+        else
+            anterior.siguiente = actual.siguiente;
+        // A key whose last value is removed is dropped, so no key is kept with zero values.
+        if (aux.valores == null)
+            eliminar(clave);
     }
 
     public void inicializarDiccionario() {
