@@ -52,7 +52,7 @@ public class ConjuntoEstatico implements ConjuntoTDA {
 
     public void sacar(int x) {
         int i = 0;
-        while (valores[i] != x && i < cant) {
+        while (i < cant && valores[i] != x) {
             i++;
         }
         if (i != cant) {

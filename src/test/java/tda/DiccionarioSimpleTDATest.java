@@ -1,6 +1,7 @@
 package tda;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 import java.util.stream.Stream;
@@ -22,6 +23,7 @@ class DiccionarioSimpleTDATest {
     @MethodSource("diccionarios")
     void agregaRecuperaYElimina(DiccionarioSimpleTDA diccionario) {
         diccionario.inicializar();
+        assertTrue(diccionario.claves().conjuntoVacio());
         diccionario.agregar(1, 10);
         diccionario.agregar(2, 20);
         assertEquals(10, diccionario.recuperar(1));
@@ -51,6 +53,7 @@ class DiccionarioSimpleTDATest {
         for (int clave = 1; clave <= 5; clave++) {
             diccionario.agregar(clave, clave * 10);
         }
+        diccionario.eliminar(9); // ausente: nada cambia
         diccionario.eliminar(3);
         diccionario.eliminar(1);
         diccionario.eliminar(5);

@@ -44,6 +44,9 @@ public class DiccionarioSimpleDinamico implements DiccionarioSimpleTDA{
 	
 	public void mostrar() {
 		NodoClave corriente = primero;
+		if (corriente == null) {
+			return;
+		}
 		// The loop stops before the last node, so that node is printed after it.
 		while (corriente.siguiente != null) {
 			System.out.println("Clave " + corriente.clave + " Valor " + corriente.valor);
@@ -57,6 +60,9 @@ public class DiccionarioSimpleDinamico implements DiccionarioSimpleTDA{
 		ConjuntoTDA auxC = new ConjuntoEstatico();
 		auxC.inicializarConjunto();
 		NodoClave corriente = primero;
+		if (corriente == null) {
+			return auxC;
+		}
 		// The last key is added after the loop, which stops one node early.
 		while (corriente.siguiente != null) {
 			auxC.agregar(corriente.clave);
@@ -70,6 +76,9 @@ public class DiccionarioSimpleDinamico implements DiccionarioSimpleTDA{
 	public void eliminar(int clave) {
 		NodoClave anterior = null;
 		NodoClave corriente = primero;
+		if (corriente == null) {
+			return;
+		}
 		while (corriente.siguiente != null && corriente.clave != clave) {
 			anterior = corriente;
 			corriente = corriente.siguiente;

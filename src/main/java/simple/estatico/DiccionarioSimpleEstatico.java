@@ -50,11 +50,13 @@ public class DiccionarioSimpleEstatico implements DiccionarioSimpleTDA{
 	@Override
 	public void eliminar(int k) {
 		int posicion = claveToPosicion(k);
-		// Desplaza una posicion hacia atras los elementos que siguen al eliminado
-		for (int i = posicion; i < cantidad - 1; i++) {
-			elementos[i] = elementos[i + 1];
+		if (posicion > -1) {
+			// Desplaza una posicion hacia atras los elementos que siguen al eliminado
+			for (int i = posicion; i < cantidad - 1; i++) {
+				elementos[i] = elementos[i + 1];
+			}
+			cantidad--;
 		}
-		cantidad--;
 	}
 
 	@Override
