@@ -28,8 +28,7 @@ public class ConjuntoEstatico implements ConjuntoTDA {
         Random r = new Random();
         // Requires cant > 0, since nextInt rejects a bound of 0.
         int numero = r.nextInt(cant);
-        numero = valores[numero];
-        return numero;
+        return valores[numero];
     }
 
     public void inicializarConjunto() {
